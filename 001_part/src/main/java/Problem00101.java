@@ -4084,7 +4084,7 @@ class Problem00101 extends ProblemBASIS {
 	}
 
 	/** 問題文のずらし量 */
-	@Override public int readProblemTextShift(int lessonNumber)  
+	public int readProblemTextShift(int lessonNumber)  
 	{
 
 		// Every lesson gets a shift of 0 from this class; lessonNumber is not read.

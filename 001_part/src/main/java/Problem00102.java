@@ -95,7 +95,6 @@ class Problem00102 extends ProblemBASIS {
      * @param position_count カーソルの位置からの問題文の内容の循環数（0～）。
      * @return 問題文
      */
-    @Override
     public String[] readProblem(int position, String input, boolean answer, int position_count) {
 
         //問題文
