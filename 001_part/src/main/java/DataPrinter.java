@@ -131,6 +131,8 @@ public class DataPrinter implements Printable {  // 印刷クラス
         // 各用紙の印刷に先立ってカスタマイズ（文字色の変更）
         // 色の変更
         DataGraphics.setColor(Color.BLACK);
+        // 原点を用紙の印刷可能領域の左上に移す
+        DataGraphics.translate((int) DataPageFormat.getImageableX(), (int) DataPageFormat.getImageableY());
 
         ////////////*---------- 用紙の置ける行の情報を設定 ----------*////////////
         int PageLeftMargin = (int) Math.floor(DataPageFormat.getImageableWidth() / 14);
