@@ -5047,8 +5047,9 @@ class Problem00104 extends ProblemBASIS {
 					// The answer rationalises A/(√c+√e+√f). Its numerator is A·[(c−e−f)√c +
 					// (e−f−c)√e + (f−c−e)√f + 2√(c·e·f)], with each root simplified, so the factor
 					// taken out of each root (index [0]) multiplies that term's coefficient. Dd is
-					// the coefficient of √(c·e·f): A=1 and c·e·f=42 give Dd=2·1·1=2.
-					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0];
+					// the coefficient of √(c·e·f), times the signs CalculationValue[0][0] and [0][1]
+					// put before √e and √f: A=1, c·e·f=42 and two plus signs give Dd=2·1·1=2.
+					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0] * CalculationValue[0][0] * CalculationValue[0][1];
 					// DAA, DBB and DCC are the coefficients of √c, √e and √f. For A=1, c=2, e=3,
 					// f=7: DAA=1·(2−3−7)·1=−8, DBB=1·(3−7−2)·1=−6, DCC=1·(7−2−3)·1=2.
 					int DAA = CalculationValue[1][QuestionNumber] * (CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber]) * CandSquareRoot[0];
@@ -5113,7 +5114,7 @@ class Problem00104 extends ProblemBASIS {
 					int[] CandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[2][QuestionNumber]);
 					int[] EandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[3][QuestionNumber]);
 					int[] FandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[4][QuestionNumber]);
-					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0];
+					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0] * CalculationValue[0][0] * CalculationValue[0][1];
 					int DAA = CalculationValue[1][QuestionNumber] * (CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber]) * CandSquareRoot[0];
 					int DBB = CalculationValue[1][QuestionNumber] * (CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber]) * EandSquareRoot[0];
 					int DCC = CalculationValue[1][QuestionNumber] * (CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber]) * FandSquareRoot[0];
@@ -5154,7 +5155,7 @@ class Problem00104 extends ProblemBASIS {
 					int[] CandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[2][QuestionNumber]);
 					int[] EandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[3][QuestionNumber]);
 					int[] FandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[4][QuestionNumber]);
-					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0];
+					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0] * CalculationValue[0][0] * CalculationValue[0][1];
 					int DAA = CalculationValue[1][QuestionNumber] * (CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber]) * CandSquareRoot[0];
 					int DBB = CalculationValue[1][QuestionNumber] * (CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber]) * EandSquareRoot[0];
 					int DCC = CalculationValue[1][QuestionNumber] * (CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber]) * FandSquareRoot[0];
@@ -5195,7 +5196,7 @@ class Problem00104 extends ProblemBASIS {
 					int[] CandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[2][QuestionNumber]);
 					int[] EandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[3][QuestionNumber]);
 					int[] FandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[4][QuestionNumber]);
-					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0];
+					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0] * CalculationValue[0][0] * CalculationValue[0][1];
 					int DAA = CalculationValue[1][QuestionNumber] * (CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber]) * CandSquareRoot[0];
 					int DBB = CalculationValue[1][QuestionNumber] * (CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber]) * EandSquareRoot[0];
 					int DCC = CalculationValue[1][QuestionNumber] * (CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber]) * FandSquareRoot[0];
@@ -5241,7 +5242,7 @@ class Problem00104 extends ProblemBASIS {
 					int[] CandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[2][QuestionNumber]);
 					int[] EandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[3][QuestionNumber]);
 					int[] FandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[4][QuestionNumber]);
-					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0];
+					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0] * CalculationValue[0][0] * CalculationValue[0][1];
 					int DAA = CalculationValue[1][QuestionNumber] * (CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber]) * CandSquareRoot[0];
 					int DBB = CalculationValue[1][QuestionNumber] * (CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber]) * EandSquareRoot[0];
 					int DCC = CalculationValue[1][QuestionNumber] * (CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber]) * FandSquareRoot[0];
@@ -5265,8 +5266,8 @@ class Problem00104 extends ProblemBASIS {
 					stringArray[0] = sb.toString();
 					StringBuilder sbb = new StringBuilder();
 					// This row stops before the radicand of f, which goes in slot 1 followed by
-					// the sign of the √(c·e·f) term. That sign is never changed by
-					// CalculationValue[0][0] or [0][1].
+					// the sign of the √(c·e·f) term. Dd already carries the signs of
+					// CalculationValue[0][0] and [0][1].
 					if(1<Math.abs(GandSquareRoot[1])){
 						if(FandSquareRoot[1]<10) sbb.append(" ").append(FandSquareRoot[1]).append(" ");
 						else                     sbb.append(FandSquareRoot[1]);
@@ -5286,7 +5287,7 @@ class Problem00104 extends ProblemBASIS {
 					int[] CandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[2][QuestionNumber]);
 					int[] EandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[3][QuestionNumber]);
 					int[] FandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[4][QuestionNumber]);
-					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0];
+					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0] * CalculationValue[0][0] * CalculationValue[0][1];
 					int DAA = CalculationValue[1][QuestionNumber] * (CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber]) * CandSquareRoot[0];
 					int DBB = CalculationValue[1][QuestionNumber] * (CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber]) * EandSquareRoot[0];
 					int DCC = CalculationValue[1][QuestionNumber] * (CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber]) * FandSquareRoot[0];
@@ -5321,7 +5322,7 @@ class Problem00104 extends ProblemBASIS {
 					int[] CandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[2][QuestionNumber]);
 					int[] EandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[3][QuestionNumber]);
 					int[] FandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[4][QuestionNumber]);
-					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0];
+					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0] * CalculationValue[0][0] * CalculationValue[0][1];
 					int DAA = CalculationValue[1][QuestionNumber] * (CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber]) * CandSquareRoot[0];
 					int DBB = CalculationValue[1][QuestionNumber] * (CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber]) * EandSquareRoot[0];
 					int DCC = CalculationValue[1][QuestionNumber] * (CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber]) * FandSquareRoot[0];
@@ -5356,7 +5357,7 @@ class Problem00104 extends ProblemBASIS {
 					int[] CandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[2][QuestionNumber]);
 					int[] EandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[3][QuestionNumber]);
 					int[] FandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[4][QuestionNumber]);
-					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0];
+					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0] * CalculationValue[0][0] * CalculationValue[0][1];
 					int DAA = CalculationValue[1][QuestionNumber] * (CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber]) * CandSquareRoot[0];
 					int DBB = CalculationValue[1][QuestionNumber] * (CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber]) * EandSquareRoot[0];
 					int DCC = CalculationValue[1][QuestionNumber] * (CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber]) * FandSquareRoot[0];
@@ -5397,7 +5398,7 @@ class Problem00104 extends ProblemBASIS {
 					int[] CandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[2][QuestionNumber]);
 					int[] EandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[3][QuestionNumber]);
 					int[] FandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[4][QuestionNumber]);
-					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0];
+					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0] * CalculationValue[0][0] * CalculationValue[0][1];
 					int DAA = CalculationValue[1][QuestionNumber] * (CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber]) * CandSquareRoot[0];
 					int DBB = CalculationValue[1][QuestionNumber] * (CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber]) * EandSquareRoot[0];
 					int DCC = CalculationValue[1][QuestionNumber] * (CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber]) * FandSquareRoot[0];
@@ -5442,7 +5443,7 @@ class Problem00104 extends ProblemBASIS {
 					int[] CandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[2][QuestionNumber]);
 					int[] EandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[3][QuestionNumber]);
 					int[] FandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[4][QuestionNumber]);
-					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0];
+					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0] * CalculationValue[0][0] * CalculationValue[0][1];
 					int DAA = CalculationValue[1][QuestionNumber] * (CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber]) * CandSquareRoot[0];
 					int DBB = CalculationValue[1][QuestionNumber] * (CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber]) * EandSquareRoot[0];
 					int DCC = CalculationValue[1][QuestionNumber] * (CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber]) * FandSquareRoot[0];
@@ -5471,7 +5472,7 @@ class Problem00104 extends ProblemBASIS {
 					int[] CandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[2][QuestionNumber]);
 					int[] EandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[3][QuestionNumber]);
 					int[] FandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[4][QuestionNumber]);
-					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0];
+					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0] * CalculationValue[0][0] * CalculationValue[0][1];
 					int DAA = CalculationValue[1][QuestionNumber] * (CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber]) * CandSquareRoot[0];
 					int DBB = CalculationValue[1][QuestionNumber] * (CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber]) * EandSquareRoot[0];
 					int DCC = CalculationValue[1][QuestionNumber] * (CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber]) * FandSquareRoot[0];
@@ -5501,7 +5502,7 @@ class Problem00104 extends ProblemBASIS {
 					int[] CandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[2][QuestionNumber]);
 					int[] EandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[3][QuestionNumber]);
 					int[] FandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[4][QuestionNumber]);
-					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0];
+					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0] * CalculationValue[0][0] * CalculationValue[0][1];
 					int DAA = CalculationValue[1][QuestionNumber] * (CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber]) * CandSquareRoot[0];
 					int DBB = CalculationValue[1][QuestionNumber] * (CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber]) * EandSquareRoot[0];
 					int DCC = CalculationValue[1][QuestionNumber] * (CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber]) * FandSquareRoot[0];
@@ -5536,7 +5537,7 @@ class Problem00104 extends ProblemBASIS {
 					int[] CandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[2][QuestionNumber]);
 					int[] EandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[3][QuestionNumber]);
 					int[] FandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[4][QuestionNumber]);
-					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0];
+					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0] * CalculationValue[0][0] * CalculationValue[0][1];
 					int DAA = CalculationValue[1][QuestionNumber] * (CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber]) * CandSquareRoot[0];
 					int DBB = CalculationValue[1][QuestionNumber] * (CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber]) * EandSquareRoot[0];
 					int DCC = CalculationValue[1][QuestionNumber] * (CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber]) * FandSquareRoot[0];
@@ -5575,7 +5576,7 @@ class Problem00104 extends ProblemBASIS {
 					int[] CandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[2][QuestionNumber]);
 					int[] EandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[3][QuestionNumber]);
 					int[] FandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[4][QuestionNumber]);
-					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0];
+					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0] * CalculationValue[0][0] * CalculationValue[0][1];
 					int DAA = CalculationValue[1][QuestionNumber] * (CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber]) * CandSquareRoot[0];
 					int DBB = CalculationValue[1][QuestionNumber] * (CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber]) * EandSquareRoot[0];
 					int DCC = CalculationValue[1][QuestionNumber] * (CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber]) * FandSquareRoot[0];
@@ -5599,7 +5600,7 @@ class Problem00104 extends ProblemBASIS {
 					int[] CandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[2][QuestionNumber]);
 					int[] EandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[3][QuestionNumber]);
 					int[] FandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[4][QuestionNumber]);
-					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0];
+					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0] * CalculationValue[0][0] * CalculationValue[0][1];
 					int DAA = CalculationValue[1][QuestionNumber] * (CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber]) * CandSquareRoot[0];
 					int DBB = CalculationValue[1][QuestionNumber] * (CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber]) * EandSquareRoot[0];
 					int DCC = CalculationValue[1][QuestionNumber] * (CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber]) * FandSquareRoot[0];
@@ -5624,7 +5625,7 @@ class Problem00104 extends ProblemBASIS {
 					int[] CandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[2][QuestionNumber]);
 					int[] EandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[3][QuestionNumber]);
 					int[] FandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[4][QuestionNumber]);
-					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0];
+					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0] * CalculationValue[0][0] * CalculationValue[0][1];
 					int DAA = CalculationValue[1][QuestionNumber] * (CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber]) * CandSquareRoot[0];
 					int DBB = CalculationValue[1][QuestionNumber] * (CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber]) * EandSquareRoot[0];
 					int DCC = CalculationValue[1][QuestionNumber] * (CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber]) * FandSquareRoot[0];
@@ -5654,7 +5655,7 @@ class Problem00104 extends ProblemBASIS {
 					int[] CandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[2][QuestionNumber]);
 					int[] EandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[3][QuestionNumber]);
 					int[] FandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[4][QuestionNumber]);
-					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0];
+					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0] * CalculationValue[0][0] * CalculationValue[0][1];
 					int DAA = CalculationValue[1][QuestionNumber] * (CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber]) * CandSquareRoot[0];
 					int DBB = CalculationValue[1][QuestionNumber] * (CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber]) * EandSquareRoot[0];
 					int DCC = CalculationValue[1][QuestionNumber] * (CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber]) * FandSquareRoot[0];
@@ -5682,7 +5683,7 @@ class Problem00104 extends ProblemBASIS {
 					int[] CandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[2][QuestionNumber]);
 					int[] EandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[3][QuestionNumber]);
 					int[] FandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[4][QuestionNumber]);
-					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0];
+					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0] * CalculationValue[0][0] * CalculationValue[0][1];
 					int DAA = CalculationValue[1][QuestionNumber] * (CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber]) * CandSquareRoot[0];
 					int DBB = CalculationValue[1][QuestionNumber] * (CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber]) * EandSquareRoot[0];
 					int DCC = CalculationValue[1][QuestionNumber] * (CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber]) * FandSquareRoot[0];
@@ -5729,7 +5730,7 @@ class Problem00104 extends ProblemBASIS {
 					int[] CandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[2][QuestionNumber]);
 					int[] EandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[3][QuestionNumber]);
 					int[] FandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[4][QuestionNumber]);
-					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0];
+					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0] * CalculationValue[0][0] * CalculationValue[0][1];
 					int DAA = CalculationValue[1][QuestionNumber] * (CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber]) * CandSquareRoot[0];
 					int DBB = CalculationValue[1][QuestionNumber] * (CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber]) * EandSquareRoot[0];
 					int DCC = CalculationValue[1][QuestionNumber] * (CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber]) * FandSquareRoot[0];
@@ -5751,7 +5752,7 @@ class Problem00104 extends ProblemBASIS {
 					int[] CandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[2][QuestionNumber]);
 					int[] EandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[3][QuestionNumber]);
 					int[] FandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[4][QuestionNumber]);
-					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0];
+					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0] * CalculationValue[0][0] * CalculationValue[0][1];
 					int DAA = CalculationValue[1][QuestionNumber] * (CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber]) * CandSquareRoot[0];
 					int DBB = CalculationValue[1][QuestionNumber] * (CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber]) * EandSquareRoot[0];
 					int DCC = CalculationValue[1][QuestionNumber] * (CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber]) * FandSquareRoot[0];
@@ -5794,7 +5795,7 @@ class Problem00104 extends ProblemBASIS {
 					int[] CandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[2][QuestionNumber]);
 					int[] EandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[3][QuestionNumber]);
 					int[] FandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[4][QuestionNumber]);
-					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0];
+					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0] * CalculationValue[0][0] * CalculationValue[0][1];
 					int DAA = CalculationValue[1][QuestionNumber] * (CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber]) * CandSquareRoot[0];
 					int DBB = CalculationValue[1][QuestionNumber] * (CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber]) * EandSquareRoot[0];
 					int DCC = CalculationValue[1][QuestionNumber] * (CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber]) * FandSquareRoot[0];
@@ -5818,7 +5819,7 @@ class Problem00104 extends ProblemBASIS {
 						else                     sbb.append(CandSquareRoot[1]);
 						sbb.append(" ");
 						// The √e and √f signs follow the same inversion as in the fraction rows.
-						// The sign of the √(c·e·f) term is taken from its coefficient alone.
+						// The sign of the √(c·e·f) term is that of Dd, which carries both.
 						if(CalculationValue[0][0]==-1){
 							if(DBB*GandSquareRoot[0]*GandSquareRoot[1]/dGCD<0) sbb.append("+");
 							else                                               sbb.append("-");
@@ -5864,7 +5865,7 @@ class Problem00104 extends ProblemBASIS {
 					int[] CandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[2][QuestionNumber]);
 					int[] EandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[3][QuestionNumber]);
 					int[] FandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[4][QuestionNumber]);
-					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0];
+					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0] * CalculationValue[0][0] * CalculationValue[0][1];
 					int DAA = CalculationValue[1][QuestionNumber] * (CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber]) * CandSquareRoot[0];
 					int DBB = CalculationValue[1][QuestionNumber] * (CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber]) * EandSquareRoot[0];
 					int DCC = CalculationValue[1][QuestionNumber] * (CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber]) * FandSquareRoot[0];
@@ -5929,7 +5930,7 @@ class Problem00104 extends ProblemBASIS {
 					int[] CandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[2][QuestionNumber]);
 					int[] EandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[3][QuestionNumber]);
 					int[] FandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[4][QuestionNumber]);
-					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0];
+					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0] * CalculationValue[0][0] * CalculationValue[0][1];
 					int DAA = CalculationValue[1][QuestionNumber] * (CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber]) * CandSquareRoot[0];
 					int DBB = CalculationValue[1][QuestionNumber] * (CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber]) * EandSquareRoot[0];
 					int DCC = CalculationValue[1][QuestionNumber] * (CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber]) * FandSquareRoot[0];
@@ -5993,7 +5994,7 @@ class Problem00104 extends ProblemBASIS {
 					int[] CandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[2][QuestionNumber]);
 					int[] EandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[3][QuestionNumber]);
 					int[] FandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[4][QuestionNumber]);
-					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0];
+					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0] * CalculationValue[0][0] * CalculationValue[0][1];
 					int DAA = CalculationValue[1][QuestionNumber] * (CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber]) * CandSquareRoot[0];
 					int DBB = CalculationValue[1][QuestionNumber] * (CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber]) * EandSquareRoot[0];
 					int DCC = CalculationValue[1][QuestionNumber] * (CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber]) * FandSquareRoot[0];
@@ -6056,7 +6057,7 @@ class Problem00104 extends ProblemBASIS {
 					int[] CandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[2][QuestionNumber]);
 					int[] EandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[3][QuestionNumber]);
 					int[] FandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[4][QuestionNumber]);
-					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0];
+					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0] * CalculationValue[0][0] * CalculationValue[0][1];
 					int DAA = CalculationValue[1][QuestionNumber] * (CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber]) * CandSquareRoot[0];
 					int DBB = CalculationValue[1][QuestionNumber] * (CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber]) * EandSquareRoot[0];
 					int DCC = CalculationValue[1][QuestionNumber] * (CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber]) * FandSquareRoot[0];
@@ -6111,7 +6112,7 @@ class Problem00104 extends ProblemBASIS {
 					int[] CandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[2][QuestionNumber]);
 					int[] EandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[3][QuestionNumber]);
 					int[] FandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[4][QuestionNumber]);
-					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0];
+					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0] * CalculationValue[0][0] * CalculationValue[0][1];
 					int DAA = CalculationValue[1][QuestionNumber] * (CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber]) * CandSquareRoot[0];
 					int DBB = CalculationValue[1][QuestionNumber] * (CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber]) * EandSquareRoot[0];
 					int DCC = CalculationValue[1][QuestionNumber] * (CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber]) * FandSquareRoot[0];
@@ -6164,7 +6165,7 @@ class Problem00104 extends ProblemBASIS {
 					int[] CandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[2][QuestionNumber]);
 					int[] EandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[3][QuestionNumber]);
 					int[] FandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[4][QuestionNumber]);
-					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0];
+					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0] * CalculationValue[0][0] * CalculationValue[0][1];
 					int DAA = CalculationValue[1][QuestionNumber] * (CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber]) * CandSquareRoot[0];
 					int DBB = CalculationValue[1][QuestionNumber] * (CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber]) * EandSquareRoot[0];
 					int DCC = CalculationValue[1][QuestionNumber] * (CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber]) * FandSquareRoot[0];
@@ -6206,7 +6207,7 @@ class Problem00104 extends ProblemBASIS {
 					int[] CandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[2][QuestionNumber]);
 					int[] EandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[3][QuestionNumber]);
 					int[] FandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[4][QuestionNumber]);
-					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0];
+					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0] * CalculationValue[0][0] * CalculationValue[0][1];
 					int DAA = CalculationValue[1][QuestionNumber] * (CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber]) * CandSquareRoot[0];
 					int DBB = CalculationValue[1][QuestionNumber] * (CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber]) * EandSquareRoot[0];
 					int DCC = CalculationValue[1][QuestionNumber] * (CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber]) * FandSquareRoot[0];
@@ -6246,7 +6247,7 @@ class Problem00104 extends ProblemBASIS {
 					int[] CandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[2][QuestionNumber]);
 					int[] EandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[3][QuestionNumber]);
 					int[] FandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[4][QuestionNumber]);
-					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0];
+					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0] * CalculationValue[0][0] * CalculationValue[0][1];
 					int DAA = CalculationValue[1][QuestionNumber] * (CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber]) * CandSquareRoot[0];
 					int DBB = CalculationValue[1][QuestionNumber] * (CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber]) * EandSquareRoot[0];
 					int DCC = CalculationValue[1][QuestionNumber] * (CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber]) * FandSquareRoot[0];
@@ -6275,7 +6276,7 @@ class Problem00104 extends ProblemBASIS {
 					int[] CandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[2][QuestionNumber]);
 					int[] EandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[3][QuestionNumber]);
 					int[] FandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[4][QuestionNumber]);
-					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0];
+					int Dd = 2 * CalculationValue[1][QuestionNumber] * ProductOfCandEandF[0] * CalculationValue[0][0] * CalculationValue[0][1];
 					int DAA = CalculationValue[1][QuestionNumber] * (CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber]) * CandSquareRoot[0];
 					int DBB = CalculationValue[1][QuestionNumber] * (CalculationValue[3][QuestionNumber] - CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber]) * EandSquareRoot[0];
 					int DCC = CalculationValue[1][QuestionNumber] * (CalculationValue[4][QuestionNumber] - CalculationValue[2][QuestionNumber] - CalculationValue[3][QuestionNumber]) * FandSquareRoot[0];
