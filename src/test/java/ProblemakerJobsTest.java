@@ -144,11 +144,7 @@ public class ProblemakerJobsTest {
 	}
 
 	private static String[] nonNull(String[] parts) {
-		int length = 0;
-		while (length < parts.length && parts[length] != null) {
-			length++;
-		}
-		return java.util.Arrays.copyOf(parts, length);
+		return java.util.Arrays.copyOf(parts, countNonNull(parts));
 	}
 
 	private static int topDarkRow(BufferedImage image) {
@@ -164,7 +160,7 @@ public class ProblemakerJobsTest {
 
 	private static int countNonNull(String[] lines) {
 		int count = 0;
-		while (lines[count] != null) {
+		while (count < lines.length && lines[count] != null) {
 			count++;
 		}
 		return count;
