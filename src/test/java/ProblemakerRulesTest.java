@@ -95,12 +95,26 @@ public class ProblemakerRulesTest {
 	/** 問７ of the fourth sheet type: 2/(√2 + √3 - √7) = (4√2 + 3√3 + √7 + √42)/5. */
 	@Test
 	public void theRootOfTheProductTakesTheSignsBeforeItsRoots() {
+		Problem00104 problem = readQuestion07("05060803");
+		assertEquals(" 7  + ", problem.readProblem(problem.STATEMENT_NUMBER[6] + problem.ANSWER_NUMBER[4], "", true, 1)[1]);
+	}
+
+	/** 問７ raises f past c = e + f (√8, √5, √3) and e = c + f (√2, √5, √3): f becomes 6 in both. */
+	@Test
+	public void noFactorOfTheAnswerIsZero() {
+		for (String values : new String[] {"05854315", "05004315"}) {
+			Problem00104 problem = readQuestion07(values);
+			assertEquals(" 6 ", problem.readProblem(problem.STATEMENT_NUMBER[6] + 11, "", true, 1)[1]);
+		}
+	}
+
+	private static Problem00104 readQuestion07(String values) {
 		Problem00104 problem = new Problem00104();
 		problem.readProblem(problem.STATEMENT_NUMBER[1], "9", false, 0);
 		problem.readProblem(problem.STATEMENT_NUMBER[5], "0", false, 0);
 		problem.readProblem(problem.STATEMENT_NUMBER[6], "0", true, 0);
-		problem.readProblem(problem.STATEMENT_NUMBER[6] + 1, "05060803", true, 0);
-		assertEquals(" 7  + ", problem.readProblem(problem.STATEMENT_NUMBER[6] + problem.ANSWER_NUMBER[4], "", true, 1)[1]);
+		problem.readProblem(problem.STATEMENT_NUMBER[6] + 1, values, true, 0);
+		return problem;
 	}
 
 	private static String text(AttributedCharacterIterator iterator) {

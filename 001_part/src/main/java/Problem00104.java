@@ -4863,11 +4863,12 @@ class Problem00104 extends ProblemBASIS {
 					EandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[3][QuestionNumber]);
 				}
 				// f is adjusted last, against the final c and e. It must also differ from both in
-				// what stays under the root. It is rejected when it equals c+e, because the factor
-				// f−c−e in DCC would then be 0. It is also rejected when the product c·e·f leaves
-				// 1 under the root, which would make the √(c·e·f) term rational. Each pass only
-				// raises f, so the loop ends only once all five tests fail together.
-				while(FandSquareRoot[1]==1 || FandSquareRoot[1]==CandSquareRoot[1] || FandSquareRoot[1]==EandSquareRoot[1] || CalculationValue[4][QuestionNumber]==CalculationValue[2][QuestionNumber]+CalculationValue[3][QuestionNumber] || CandEandFSquareRoot[1]==1){
+				// what stays under the root. It is rejected when f = c+e, c = e+f or e = c+f,
+				// because the factor f−c−e in DCC, c−e−f in DAA or e−f−c in DBB would then be 0.
+				// It is also rejected when the product c·e·f leaves 1 under the root, which would
+				// make the √(c·e·f) term rational. Each pass only raises f, so the loop ends only
+				// once all seven tests fail together.
+				while(FandSquareRoot[1]==1 || FandSquareRoot[1]==CandSquareRoot[1] || FandSquareRoot[1]==EandSquareRoot[1] || CalculationValue[4][QuestionNumber]==CalculationValue[2][QuestionNumber]+CalculationValue[3][QuestionNumber] || CalculationValue[2][QuestionNumber]==CalculationValue[3][QuestionNumber]+CalculationValue[4][QuestionNumber] || CalculationValue[3][QuestionNumber]==CalculationValue[2][QuestionNumber]+CalculationValue[4][QuestionNumber] || CandEandFSquareRoot[1]==1){
 					CalculationValue[4][QuestionNumber]++;
 					// f changed, so both the product and f's own root are worked out again on each
 					// pass. c and e no longer change at this point.
