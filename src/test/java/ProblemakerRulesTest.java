@@ -108,6 +108,13 @@ public class ProblemakerRulesTest {
 		}
 	}
 
+	/** 問７ checks c·e·f after e is raised: √2, √2 → √3, √6 would give 36, so f becomes 7. */
+	@Test
+	public void theRootOfTheProductIsNotWhole() {
+		Problem00104 problem = readQuestion07("05000063");
+		assertEquals(" 7 ", problem.readProblem(problem.STATEMENT_NUMBER[6] + 11, "", true, 1)[1]);
+	}
+
 	private static Problem00104 readQuestion07(String values) {
 		Problem00104 problem = new Problem00104();
 		problem.readProblem(problem.STATEMENT_NUMBER[1], "9", false, 0);

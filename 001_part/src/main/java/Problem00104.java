@@ -4839,10 +4839,6 @@ class Problem00104 extends ProblemBASIS {
 				setCalculationValue(3, QuestionNumber, QST.substring(4, 6), CalDigit);
 				setCalculationValue(4, QuestionNumber, QST.substring(6, 8), CalDigit);
 				int[] CandSquareRoot, EandSquareRoot, FandSquareRoot, CandEandFSquareRoot;
-				// The product c·e·f is checked along with each value on its own, because its root
-				// becomes the fourth term of the answer. It is computed once from the values as
-				// first read, and only the f loop below recomputes it.
-				CandEandFSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[2][QuestionNumber] * CalculationValue[3][QuestionNumber] * CalculationValue[4][QuestionNumber]);
 				CandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[2][QuestionNumber]);
 				EandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[3][QuestionNumber]);
 				FandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[4][QuestionNumber]);
@@ -4862,6 +4858,10 @@ class Problem00104 extends ProblemBASIS {
 					CalculationValue[3][QuestionNumber]++;
 					EandSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[3][QuestionNumber]);
 				}
+				// The product c·e·f is checked along with each value on its own, because its root
+				// becomes the fourth term of the answer. It is computed once c and e are final,
+				// and the f loop below recomputes it.
+				CandEandFSquareRoot = MethodsOfNumber.solveRootNumber(CalculationValue[2][QuestionNumber] * CalculationValue[3][QuestionNumber] * CalculationValue[4][QuestionNumber]);
 				// f is adjusted last, against the final c and e. It must also differ from both in
 				// what stays under the root. It is rejected when f = c+e, c = e+f or e = c+f,
 				// because the factor f−c−e in DCC, c−e−f in DAA or e−f−c in DBB would then be 0.
