@@ -105,6 +105,8 @@ class DataInformation {
             if(PageQuantity < MIN_PAGE_QTY) PageQty = MIN_PAGE_QTY;
             if(MAX_PAGE_QTY < PageQuantity) PageQty = MAX_PAGE_QTY;
         } // else
+        // 配列が用紙枚数より小さいときは既存の値を保ったまま拡張する
+        if (DataQtyOfPage.length < PageQty) DataQtyOfPage = java.util.Arrays.copyOf(DataQtyOfPage, PageQty);
     } // setPageQty(int)
 
     // すべての用紙の範囲内データ数の設定
