@@ -154,6 +154,9 @@ class MethodsOfDisplay{
 		// Same stop-at-null rule as the first loop, so indices stay aligned with the computed
 		// ranges.
 		for(int i=0;i<TextDataPart.length && TextDataPart[i]!=null; i++){											//テキスト文字列ごとに属性を設定する
+			if(StartNumber[i]==EndNumber[i]){																		//文字のない部分は属性を設定しない
+				continue;
+			}
 			if(TypeOfNumber[i]==NORMAL_NUMBER){																		//テキスト文字列をそのまま追加する場合
 				Font DisplayFont=new Font("Default",Font.PLAIN,TextFontSize);										//フォントを設定する
 				AtS.addAttribute(TextAttribute.FONT, DisplayFont, StartNumber[i], EndNumber[i]);					//フォントを設定する
