@@ -39,10 +39,10 @@ class Problem0010 extends ProblemBASIS{
 	
 	// makeProblemData()
 	public String[] makeProblemData(int pageHeight, int scrollMode){
-		// Per-page counters hold only two pages, so the problems chosen below must never force
-		// more than one page break in a single call.
-		LineQtyOfPage = new int[2];//getWriteNumberString()
-		DataQtyOfPage = new int[2];
+		// Per-page counters hold page 0 plus one page for each of the at most nine layout calls
+		// below, since each layout call breaks at most one page.
+		LineQtyOfPage = new int[10];//getWriteNumberString()
+		DataQtyOfPage = new int[10];
 		ProblemNumber = 0;
 		// Clears WriteNumberString up to the first null so entries left from an earlier call
 		// cannot survive. The loop stops at the first null, so the array must keep a null after
