@@ -376,24 +376,47 @@ public class Problemaker{
                     //印刷・表示履歴を調べる
                     if(ProblemManager.readOperationRecord(MainFrame.getItem(1),PROBLEM_DISPLAY_LOG) == 1){
                         //表示履歴を調べる
-                        SubCommand2Frame.setLocation(MainFrame.getLocation().x,
-                            MainFrame.getLocation().y+MainFrame.getHeight()+LOCATION);
+                        if((DisplayLevel != 1)&&(DisplayLevel != 3)){
+                            //縦幅に余裕あり
+                            SubCommand2Frame.setLocation(MainFrame.getLocation().x,
+                                MainFrame.getLocation().y+MainFrame.getHeight()+LOCATION);
+                        }else{
+                            //縦幅不足
+                            SubCommand2Frame.setLocation(MainFrame.getLocation().x,
+                                MainFrame.getLocation().y+LOCATION);
+                        }
                         SubCommand2Frame.setVisible(true);
                     }else{
                         SubCommand2Frame.setVisible(false);
                     }
                     if(ProblemManager.readOperationRecord(MainFrame.getItem(1),PROBLEM_PRINT_LOG) == 1){
                         //印刷履歴を調べる
-                        if(!SubCommand2Frame.isVisible()){
-                            //解答未表示
-                            SubCommand3Frame.setLocation(MainFrame.getLocation().x,
-                                MainFrame.getLocation().y+MainFrame.getHeight()+LOCATION);
+                        if((DisplayLevel != 1)&&(DisplayLevel != 3)){
+                            //縦幅に余裕あり
+                            if(!SubCommand2Frame.isVisible()){
+                                //解答未表示
+                                SubCommand3Frame.setLocation(MainFrame.getLocation().x,
+                                    MainFrame.getLocation().y+MainFrame.getHeight()+LOCATION);
+                            }else{
+                                //解答表示
+                                SubCommand2Frame.setLocation(MainFrame.getLocation().x,
+                                    MainFrame.getLocation().y+MainFrame.getHeight()+LOCATION);
+                                SubCommand3Frame.setLocation(SubCommand2Frame.getLocation().x,
+                                    SubCommand2Frame.getLocation().y+SubCommand2Frame.getHeight()+LOCATION);
+                            }
                         }else{
-                            //解答表示
-                            SubCommand2Frame.setLocation(MainFrame.getLocation().x,
-                                MainFrame.getLocation().y+MainFrame.getHeight()+LOCATION);
-                            SubCommand3Frame.setLocation(SubCommand2Frame.getLocation().x,
-                                SubCommand2Frame.getLocation().y+SubCommand2Frame.getHeight()+LOCATION);
+                            //縦幅不足
+                            if(!SubCommand2Frame.isVisible()){
+                                //解答未表示
+                                SubCommand3Frame.setLocation(MainFrame.getLocation().x,
+                                    MainFrame.getLocation().y+LOCATION);
+                            }else{
+                                //解答表示
+                                SubCommand2Frame.setLocation(MainFrame.getLocation().x,
+                                    MainFrame.getLocation().y+LOCATION);
+                                SubCommand3Frame.setLocation(SubCommand2Frame.getLocation().x,
+                                    SubCommand2Frame.getLocation().y+LOCATION);
+                            }
                         }
                         SubCommand3Frame.setVisible(true);
                     }else{
@@ -749,17 +772,33 @@ public class Problemaker{
                             break;
                     }
                     //サブフレームの位置移動
-                    SubCommand2Frame.setLocation(MainFrame.getLocation().x,
-                        MainFrame.getLocation().y+MainFrame.getHeight()+LOCATION);
-                    if(!SubCommand2Frame.isVisible()){
-                        //表示フレームなし
-                        SubCommand3Frame.setLocation(MainFrame.getLocation().x,
+                    if((DisplayLevel != 1)&&(DisplayLevel != 3)){
+                        //縦幅に余裕あり
+                        SubCommand2Frame.setLocation(MainFrame.getLocation().x,
                             MainFrame.getLocation().y+MainFrame.getHeight()+LOCATION);
+                        if(!SubCommand2Frame.isVisible()){
+                            //表示フレームなし
+                            SubCommand3Frame.setLocation(MainFrame.getLocation().x,
+                                MainFrame.getLocation().y+MainFrame.getHeight()+LOCATION);
+                        }else{
+                            //解答表示
+                            SubCommand3Frame.setLocation(MainFrame.getLocation().x,
+                                MainFrame.getLocation().y+MainFrame.getHeight()+
+                                SubCommand2Frame.getHeight()+(LOCATION*2));
+                        }
                     }else{
-                        //解答表示
-                        SubCommand3Frame.setLocation(MainFrame.getLocation().x,
-                            MainFrame.getLocation().y+MainFrame.getHeight()+
-                            SubCommand2Frame.getHeight()+(LOCATION*2));
+                        //縦幅不足
+                        SubCommand2Frame.setLocation(MainFrame.getLocation().x,
+                            MainFrame.getLocation().y+LOCATION);
+                        if(!SubCommand2Frame.isVisible()){
+                            //表示フレームなし
+                            SubCommand3Frame.setLocation(MainFrame.getLocation().x,
+                                MainFrame.getLocation().y+LOCATION);
+                        }else{
+                            //解答表示
+                            SubCommand3Frame.setLocation(MainFrame.getLocation().x,
+                                MainFrame.getLocation().y+(LOCATION*2));
+                        }
                     }
                 }
             };
@@ -817,17 +856,33 @@ public class Problemaker{
                             break;
                     }
                     //サブフレームの位置移動
-                    SubCommand2Frame.setLocation(MainFrame.getLocation().x,
-                        MainFrame.getLocation().y+MainFrame.getHeight()+LOCATION);
-                    if(!SubCommand2Frame.isVisible()){
-                        //表示フレームなし
-                        SubCommand3Frame.setLocation(MainFrame.getLocation().x,
+                    if((DisplayLevel != 1)&&(DisplayLevel != 3)){
+                        //縦幅に余裕あり
+                        SubCommand2Frame.setLocation(MainFrame.getLocation().x,
                             MainFrame.getLocation().y+MainFrame.getHeight()+LOCATION);
+                        if(!SubCommand2Frame.isVisible()){
+                            //表示フレームなし
+                            SubCommand3Frame.setLocation(MainFrame.getLocation().x,
+                                MainFrame.getLocation().y+MainFrame.getHeight()+LOCATION);
+                        }else{
+                            //解答表示
+                            SubCommand3Frame.setLocation(MainFrame.getLocation().x,
+                                MainFrame.getLocation().y+MainFrame.getHeight()+
+                                SubCommand2Frame.getHeight()+(LOCATION*2));
+                        }
                     }else{
-                        //解答表示
-                        SubCommand3Frame.setLocation(MainFrame.getLocation().x,
-                            MainFrame.getLocation().y+MainFrame.getHeight()+
-                            SubCommand2Frame.getHeight()+(LOCATION*2));
+                        //縦幅不足
+                        SubCommand2Frame.setLocation(MainFrame.getLocation().x,
+                            MainFrame.getLocation().y+LOCATION);
+                        if(!SubCommand2Frame.isVisible()){
+                            //表示フレームなし
+                            SubCommand3Frame.setLocation(MainFrame.getLocation().x,
+                                MainFrame.getLocation().y+LOCATION);
+                        }else{
+                            //解答表示
+                            SubCommand3Frame.setLocation(MainFrame.getLocation().x,
+                                MainFrame.getLocation().y+(LOCATION*2));
+                        }
                     }
                 }
             };
