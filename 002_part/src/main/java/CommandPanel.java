@@ -165,6 +165,8 @@ class CommandPanel extends JPanel
             super.setEnabled( B ) ;
             Description.setEnabled( B ) ;
             CommandChoices.setEnabled( B ) ;
+            CommandNormalInput.setEnabled( B ) ;
+            CommandShieldInput.setEnabled( B ) ;
             // With the combo box visible and its selection compared against "", the execute button
             // stays disabled; otherwise it follows B.
             if( CommandChoices.isVisible() && CommandChoices.getSelectedItem() == "" )
