@@ -25,6 +25,8 @@ class MethodsOfFile
         final String[] WHOLE_FILES = getFilesName( dirptr ) ;
         
         // File.list returns null when the path is not a readable directory.
+        if( WHOLE_FILES == null )
+            return 0 ;
         return WHOLE_FILES.length ;
     }
 
