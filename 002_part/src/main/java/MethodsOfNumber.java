@@ -131,8 +131,7 @@ class MethodsOfNumber{
 	
 	/**
 	 * Builds full-width digits from the lowest digit upward. Each step takes operateNum modulo
-	 * 10^(index+1) and then divides by the same power, so from the second digit on the divisor
-	 * grows faster than one digit per step. A negative remainder yields "？".
+	 * 10 and then divides by 10, one digit per step. A negative remainder yields "？".
 	 */
 	private static String shapeGetFullWidthNumber(int digit,int number){
 		int[] HalfWidth=new int[digit];
@@ -140,7 +139,7 @@ class MethodsOfNumber{
 		int operateNum=number;
 		
 		for(int index=0;index<digit;index++){
-			HalfWidth[index]=operateNum-(int)Math.floor(operateNum/(int)Math.pow(10,index+1))*(int)Math.pow(10,index+1);
+			HalfWidth[index]=operateNum-(int)Math.floor(operateNum/10)*10;
 			
 			if(HalfWidth[index]<0){
 				FullWidth[index]="？";
@@ -168,16 +167,16 @@ class MethodsOfNumber{
 				FullWidth[index]="？";
 			}
 			
-			operateNum=(int)Math.floor(operateNum/(int)Math.pow(10,index+1));
+			operateNum=(int)Math.floor(operateNum/10);
 		}
 		
 		StringBuilder builder=new StringBuilder();
 		
 		for(int index=0;index<digit;index++){
 			int reverse=digit-index-1;
-			// Zero digits other than the last are skipped, and this includes zeros inside the
-			// number, not just leading ones.
-			if(!(HalfWidth[reverse]==0&&reverse!=0)){
+			// Leading zero digits other than the last are skipped; zeros inside the number are
+			// kept.
+			if(!(HalfWidth[reverse]==0&&reverse!=0&&builder.length()==0)){
 				builder.append(FullWidth[reverse]);
 			}
 		}
