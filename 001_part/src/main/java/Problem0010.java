@@ -63,7 +63,7 @@ class Problem0010 extends ProblemBASIS{
 		DataQty=0;
 		//title
 			//標題
-			setWriteNumberString(true, 0, 0, TITLE_FONT, 99999);			// 99999 = 標題
+			setWriteNumberString(true, 0, 0, TITLE_FONT, TITLE_NUMBER);			// 標題
 			// TITLE_MARGIN is the gap between the title row and the first problem.
 			setWriteNumberString(TITLE_MARGIN);
 			
@@ -1188,10 +1188,10 @@ class Problem0010 extends ProblemBASIS{
 				TextType = Integer.valueOf(sInput[x+total].substring(6, 11));
 
 				//3.readProblem
-				if(TextType==99999){
+				if(TextType==TITLE_NUMBER){
 					TextDataPart[x][0]=TITLE;
 					LineLocation[x][1] = 0;
-				}else if(TextType==0){
+				}else if(TextType==SPACE_NUMBER){
 					TextDataPart[x][0]=SPACE;
 					LineLocation[x][1] = 0;
 				}else{

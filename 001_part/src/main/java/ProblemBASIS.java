@@ -83,7 +83,7 @@ class ProblemBASIS{
 	
 	protected void setWriteNumberString(int PlusNumber10){
 		
-		shapeSetWriteNumberString(true, 0, 0, PlusNumber10, 0);
+		shapeSetWriteNumberString(true, 0, 0, PlusNumber10, SPACE_NUMBER);
 		
 	}
 
