@@ -1,3 +1,4 @@
+import java.awt.Frame;
 import java.awt.GraphicsEnvironment;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -160,29 +161,29 @@ public class Problemaker{
     public static void main(String[] arguments){
         //画面レイアウト設定(アイコンボタンが増えたら、ここに加える)
         //メインフレームレイアウト
-            MainFrame.showActionPart(0,0);
+            MainFrame.showActionPart(0,OperationFrame.EXECUTION_ONLY);
             // Every command starts disabled. The create button is enabled only by
             // checkCreatableStatus, the list only by setItems, and buttons 2-4 only by the select
             // handler.
             MainFrame.setEnabled(0,false,COMMAND0_DESCRIPTION,COMMAND0_BOTTOM_TEXT);
             // Slot 1 is the file selection list. The other slots are press buttons, and slot
             // indexes 0-4 are used as command numbers throughout main.
-            MainFrame.showActionPart(1,31);
+            MainFrame.showActionPart(1,OperationFrame.CHOICE_INPUT_ONLY);
             MainFrame.setEnabled(1,false,COMMAND1_DESCRIPTION);
-            MainFrame.showActionPart(2,0);
+            MainFrame.showActionPart(2,OperationFrame.EXECUTION_ONLY);
             MainFrame.setEnabled(2,false,COMMAND2_DESCRIPTION,COMMAND2_BOTTOM_TEXT);
-            MainFrame.showActionPart(3,0);
+            MainFrame.showActionPart(3,OperationFrame.EXECUTION_ONLY);
             MainFrame.setEnabled(3,false,COMMAND3_DESCRIPTION,COMMAND3_BOTTOM_TEXT);
-            MainFrame.showActionPart(4,0);
+            MainFrame.showActionPart(4,OperationFrame.EXECUTION_ONLY);
             MainFrame.setEnabled(4,false,COMMAND4_DESCRIPTION,COMMAND4_BOTTOM_TEXT);
         
         //サブフレーム1レイアウト
-            SubCommand2Frame.showActionPart(0,0);
+            SubCommand2Frame.showActionPart(0,OperationFrame.EXECUTION_ONLY);
             // Each sub frame has a single command at index 0, which starts enabled because it is
             // only ever shown once a problem is selected.
             SubCommand2Frame.setEnabled(0,true,SUB_COMMAND2_DESCRIPTION,COMMAND2_BOTTOM_TEXT);
         //サブフレーム2レイアウト
-            SubCommand3Frame.showActionPart(0,0);
+            SubCommand3Frame.showActionPart(0,OperationFrame.EXECUTION_ONLY);
             SubCommand3Frame.setEnabled(0,true,SUB_COMMAND3_DESCRIPTION,COMMAND3_BOTTOM_TEXT);
         
         //システムサイズメッセージ
@@ -327,7 +328,7 @@ public class Problemaker{
                         // has been reached. This is the same value checkCreatableStatus tests in
                         // MaxNumberFile[0][1].
                         if(ProblemManager.createManagementFile(Problem.makeProblemData(VIEW_HEIGHT,
-                            ADJUSTMENT_HEIGHT)) == 99999){
+                            ADJUSTMENT_HEIGHT)) == FileManager.FULL_CREATED){
                             //本日起票限界に達した
                             MainFrame.setEnabled(0,false);
                             FullCreatedMessage.showDialog(true);
@@ -374,7 +375,7 @@ public class Problemaker{
                     }
                     
                     //印刷・表示履歴を調べる
-                    if(ProblemManager.readOperationRecord(MainFrame.getItem(1),PROBLEM_DISPLAY_LOG) == 1){
+                    if(ProblemManager.readOperationRecord(MainFrame.getItem(1),PROBLEM_DISPLAY_LOG) == FileManager.RECORDED){
                         //表示履歴を調べる
                         if((DisplayLevel != 1)&&(DisplayLevel != 3)){
                             //縦幅に余裕あり
@@ -389,7 +390,7 @@ public class Problemaker{
                     }else{
                         SubCommand2Frame.setVisible(false);
                     }
-                    if(ProblemManager.readOperationRecord(MainFrame.getItem(1),PROBLEM_PRINT_LOG) == 1){
+                    if(ProblemManager.readOperationRecord(MainFrame.getItem(1),PROBLEM_PRINT_LOG) == FileManager.RECORDED){
                         //印刷履歴を調べる
                         if((DisplayLevel != 1)&&(DisplayLevel != 3)){
                             //縦幅に余裕あり
@@ -445,7 +446,7 @@ public class Problemaker{
                         SubCommand3Frame.setLocation(LOCATION,
                             MainFrame.getHeight()+SubCommand2Frame.getHeight()+(LOCATION*3));
                     }
-                    SubCommand2Frame.setState(0);
+                    SubCommand2Frame.setState(Frame.NORMAL);
                     SubCommand2Frame.setVisible(true);
                     //問題フレームのレイアウト
                     ShowingView = PROBLEM_VIEW;
@@ -463,7 +464,7 @@ public class Problemaker{
                     DisplayData Data = Problem.readDisplayData(ProblemManager.getInformationLine(
                         MainFrame.getItem(1)),ProblemManager.getDataLine(MainFrame.getItem(1)),false);
                     ProblemFrame.setDisplayData(DataInfo,Data,ADJUSTMENT_HEIGHT);
-                    ProblemFrame.setState(0);
+                    ProblemFrame.setState(Frame.NORMAL);
                     //問題フレームを表示
                     ProblemFrame.setVisible(true);
                     //表示履歴を残す
@@ -604,10 +605,10 @@ public class Problemaker{
         //メインフレームをアイコン化時にサブフレームも一緒にアイコン化
             WindowAdapter MainWindowListener = new WindowAdapter(){
                 public void windowIconified(WindowEvent e){
-                    // setState(1) iconifies the sub frames together with the main frame, and
-                    // setState(0) restores a frame in the deiconify handlers.
-                    SubCommand2Frame.setState(1);
-                    SubCommand3Frame.setState(1);
+                    // Frame.ICONIFIED iconifies the sub frames together with the main frame, and
+                    // Frame.NORMAL restores a frame in the deiconify handlers.
+                    SubCommand2Frame.setState(Frame.ICONIFIED);
+                    SubCommand3Frame.setState(Frame.ICONIFIED);
                 }
                 public void windowClosing(WindowEvent e){
                     // Closing the main frame ends the whole program, because the other frames have
@@ -647,7 +648,7 @@ public class Problemaker{
                     DisplayData Data = Problem.readDisplayData(ProblemManager.getInformationLine(
                         MainFrame.getItem(1)),ProblemManager.getDataLine(MainFrame.getItem(1)),true);
                     AnswerFrame.setDisplayData(DataInfo,Data,ADJUSTMENT_HEIGHT);
-                    AnswerFrame.setState(0);
+                    AnswerFrame.setState(Frame.NORMAL);
                     //解答フレームを表示
                     AnswerFrame.setVisible(true);
                 }
@@ -674,7 +675,7 @@ public class Problemaker{
         //サブフレーム2を閉じる時にサブフレーム3の位置を調整し、問題・解答フレームを隠す
             WindowAdapter SubFrame2WindowListener = new WindowAdapter(){
                 public void windowDeiconified(WindowEvent e){
-                    MainFrame.setState(0);
+                    MainFrame.setState(Frame.NORMAL);
                 }
                 public void windowClosing(WindowEvent e){
                     // Once the answer sub frame closes, the print sub frame moves up into its
@@ -743,7 +744,7 @@ public class Problemaker{
         //サブフレーム3を閉じる時にサブフレーム3を隠す
             WindowAdapter SubFrame3WindowListener = new WindowAdapter(){
                 public void windowDeiconified(WindowEvent e){
-                    MainFrame.setState(0);
+                    MainFrame.setState(Frame.NORMAL);
                 }
                 public void windowClosing(WindowEvent e){
                     SubCommand3Frame.setVisible(false);
@@ -1003,7 +1004,7 @@ public class Problemaker{
         // only when the license has been decoded and the quota is not full.
         MaxNumberFile = ProblemManager.checkManagementFile();
         if(Decoding){
-            if(MaxNumberFile[0][1] == 99999){
+            if(MaxNumberFile[0][1] == FileManager.MAX_FILE_QTY){
                 MainFrame.setEnabled(0,false);
                 // This dialog can appear at startup and after every create or delete while the
                 // quota stays full.
